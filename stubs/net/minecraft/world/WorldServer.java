@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+
+import net.minecraft.scoreboard.Scoreboard;
+
+public class WorldServer {
+    private final Scoreboard scoreboard = new Scoreboard();
+
+    public Scoreboard func_96441_U() {
+        return scoreboard;
+    }
+}
